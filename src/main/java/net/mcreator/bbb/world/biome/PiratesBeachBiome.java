@@ -56,6 +56,8 @@ public class PiratesBeachBiome extends PiratesAndLootersModModElements.ModElemen
 		super(instance, 42);
 		// The handler goes on the mod event bus here, before the biome registry event fires.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+		// Loading the decorator classes registers their types.
+		List.of(CustomLeaveVineTreeDecorator.tdt, CustomTrunkVineTreeDecorator.tdt, CustomCocoaTreeDecorator.tdt);
 	}
 
 	private static class BiomeRegisterHandler {

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen.feature;
+
+public record ProbabilityConfig(float probability) {}
