@@ -32,6 +32,8 @@ public class PiratesAndLootersModTest {
 		assertEquals(Map.of("pirates_and_looters_mod:pirates_beach", biome), BIOMES.entries);
 		assertEquals(Set.of("pirates_and_looters_mod:palm_leaves"), BLOCKS.entries.keySet());
 		assertEquals(-0.3f, biome.settings.get("depth"));
+		List<Object> spawns = ((MobSpawnInfo) biome.settings.get("spawns")).settings();
+		assertEquals(spawns.size(), new HashSet<>(spawns).size());
 		assertEquals("[pirates_and_looters_mod:pirates_beach 2]", biomes.get(BiomeType.DESERT).stream()
 				.map(entry -> entry.key().location() + " " + entry.weight()).toList().toString());
 	}
