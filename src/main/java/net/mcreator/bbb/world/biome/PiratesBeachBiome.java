@@ -137,8 +137,8 @@ public class PiratesBeachBiome extends PiratesAndLootersModModElements.ModElemen
 		 * The BooleanProperty argument is ignored, so blocks placed here carry the default palm
 		 * leaves state rather than a side-dependent one.
 		 */
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
-			func_227423_a_(p_227424_1_, p_227424_2_, PalmLeavesBlock.block.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> placed, MutableBoundingBox box) {
+			func_227423_a_(world, pos, PalmLeavesBlock.block.func_176223_P(), placed, box);
 		}
 	}
 
@@ -162,8 +162,8 @@ public class PiratesBeachBiome extends PiratesAndLootersModModElements.ModElemen
 		 * As in the leaf decorator, the BooleanProperty is ignored and the default palm leaves
 		 * state is placed.
 		 */
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
-			func_227423_a_(p_227424_1_, p_227424_2_, PalmLeavesBlock.block.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> placed, MutableBoundingBox box) {
+			func_227423_a_(world, pos, PalmLeavesBlock.block.func_176223_P(), placed, box);
 		}
 	}
 
@@ -189,28 +189,28 @@ public class PiratesBeachBiome extends PiratesAndLootersModModElements.ModElemen
 			return tdt;
 		}
 
-		public void func_225576_a_(ISeedReader p_225576_1_, Random p_225576_2_, List<BlockPos> p_225576_3_, List<BlockPos> p_225576_4_, Set<BlockPos> p_225576_5_, MutableBoundingBox p_225576_6_){
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placed, MutableBoundingBox box){
 			// This runs for about one tree in five: nextFloat() is below 0.2f roughly 20% of the
 			// time, and other trees get nothing from this decorator.
-			if(!(p_225576_2_.nextFloat() >= 0.2f)){
+			if(!(random.nextFloat() >= 0.2f)){
 				// Heights are measured from the first log in the list, so an empty log list throws
 				// here.
-				int i = p_225576_3_.get(0).func_177956_o();
+				int i = logs.get(0).func_177956_o();
 				// Only logs at most 2 above that first log are used. With i = 64, logs at y 64, 65
 				// and 66 (and any lower) qualify.
-				p_225576_3_.stream().filter(p_227412_1_ -> p_227412_1_.func_177956_o() - i <= 2).forEach(p_227411_4_ -> Direction.Plane.HORIZONTAL.forEach(p_227408_6_ -> {
+				logs.stream().filter(log -> log.func_177956_o() - i <= 2).forEach(log -> Direction.Plane.HORIZONTAL.forEach(side -> {
 					// Each of the four horizontal sides gets its own 25% roll, so a qualifying log
 					// gains about one block on average.
-					if(p_225576_2_.nextFloat() <= 0.25f){
-						Direction direction = p_227408_6_.func_176734_d();
-						BlockPos blockpos = p_227411_4_.func_177982_a(direction.func_82601_c(), 0, direction.func_82599_e());
+					if(random.nextFloat() <= 0.25f){
+						Direction direction = side.func_176734_d();
+						BlockPos blockpos = log.func_177982_a(direction.func_82601_c(), 0, direction.func_82599_e());
 						// A block is placed only where this check passes; otherwise that side is
 						// skipped.
-						if(Feature.func_236297_b_(p_225576_1_, blockpos)){
+						if(Feature.func_236297_b_(world, blockpos)){
 							BlockState blockstate = PalmLeavesBlock.block.func_176223_P();
 							// The shared position set and box are passed on, so this block is
 							// tracked the same way as the other decorators' blocks.
-							func_227423_a_(p_225576_1_, blockpos, blockstate, p_225576_5_, p_225576_6_);
+							func_227423_a_(world, blockpos, blockstate, placed, box);
 						}
 					}
 				}));
