@@ -8,7 +8,6 @@ import java.util.Set;
 
 import net.mcreator.bbb.PiratesAndLootersModModElements;
 import net.mcreator.bbb.block.PalmLeavesBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -207,10 +206,9 @@ public class PiratesBeachBiome extends PiratesAndLootersModModElements.ModElemen
 						// A block is placed only where this check passes; otherwise that side is
 						// skipped.
 						if(Feature.func_236297_b_(world, blockpos)){
-							BlockState blockstate = PalmLeavesBlock.block.func_176223_P();
 							// The shared position set and box are passed on, so this block is
 							// tracked the same way as the other decorators' blocks.
-							func_227423_a_(world, blockpos, blockstate, placed, box);
+							func_227423_a_(world, blockpos, PalmLeavesBlock.block.func_176223_P(), placed, box);
 						}
 					}
 				}));
