@@ -191,7 +191,7 @@ public class PiratesBeachBiome extends PiratesAndLootersModModElements.ModElemen
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placed, MutableBoundingBox box){
 			// This runs for about one tree in five: nextFloat() is below 0.2f roughly 20% of the
 			// time, and other trees get nothing from this decorator.
-			if(!(random.nextFloat() >= 0.2f)){
+			if(random.nextFloat() < 0.2f){
 				// Heights are measured from the first log in the list, so an empty log list throws
 				// here.
 				int i = logs.get(0).func_177956_o();
