@@ -193,10 +193,10 @@ public class PiratesBeachBiome extends PiratesAndLootersModModElements.ModElemen
 			if(random.nextFloat() < 0.2f){
 				// Heights are measured from the first log in the list, so an empty log list throws
 				// here.
-				int i = logs.get(0).func_177956_o();
-				// Only logs at most 2 above that first log are used. With i = 64, logs at y 64, 65
+				int firstY = logs.get(0).func_177956_o();
+				// Only logs at most 2 above that first log are used. With firstY = 64, logs at y 64, 65
 				// and 66 (and any lower) qualify.
-				logs.stream().filter(log -> log.func_177956_o() - i <= 2).forEach(log -> Direction.Plane.HORIZONTAL.forEach(side -> {
+				logs.stream().filter(log -> log.func_177956_o() - firstY <= 2).forEach(log -> Direction.Plane.HORIZONTAL.forEach(side -> {
 					// Each of the four horizontal sides gets its own 25% roll, so a qualifying log
 					// gains about one block on average.
 					if(random.nextFloat() <= 0.25f){
